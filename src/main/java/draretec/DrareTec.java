@@ -38,13 +38,17 @@ public class DrareTec extends PApplet {
     public void draw() {
 
         background(127, 0, 0);
+        moveTriangle();
         drawTriangle();
 
         rect(barX,barY,barW, barH);
     }
 
     public void moveTriangle() {
-
+        triX+=triD;
+        if (triX-triW>width) {
+            resetTriangle();
+        }
     }
 
     // Arrow head pointing right, with its tip at (triX, triY).
