@@ -7,7 +7,7 @@ import processing.core.PApplet;
 
 public class DrareTecTest {
 
-    @Test
+    @Test(timeout = 10000)
     public void startsLaidOutAndMoves() throws Exception {
         DrareTec sketch = new DrareTec();
         PApplet.runSketch(new String[] { "draretec.DrareTec" }, sketch);
